@@ -48,8 +48,8 @@ public class UsingClientWindow extends JDialog {
 		btnExitMinecraft.setBounds(78, 78, 162, 23);
 		getContentPane().add(btnExitMinecraft);
 		
-		JLabel lblNewLabel = new JLabel("ERROR: ");
-		lblNewLabel.setBounds(43, 11, 46, 14);
-		getContentPane().add(lblNewLabel);
+		JLabel lblError = new JLabel("ERROR: ");
+		lblError.setBounds(43, 11, 46, 14);
+		getContentPane().add(lblError);
 	}
 }
